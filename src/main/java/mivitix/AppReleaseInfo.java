@@ -11,7 +11,7 @@ public class AppReleaseInfo extends ReleaseInfo
 {
 
 	//----- ReleaseInfo attributes
-	private static java.util.Date buildDate = new java.util.Date(1651656262095L);
+	private static Date buildDate = new Date(1651656262095L);
 	/**
 	 * The shared static Date is returned itself, so a caller that modifies it changes what every
 	 * later call sees.
